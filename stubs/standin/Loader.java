@@ -84,12 +84,13 @@ public class Loader {
 		Class<?> unsafe = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafe.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
+		Object instance = theUnsafe.get(null);
 		for (Field field : holders) {
 			Object value = registered.get(field.getAnnotation(ObjectHolder.class).value());
 			if (value != null && field.getType().isInstance(value))
-				unsafe.getMethod("putObject", Object.class, long.class, Object.class).invoke(theUnsafe.get(null),
-						unsafe.getMethod("staticFieldBase", Field.class).invoke(theUnsafe.get(null), field),
-						unsafe.getMethod("staticFieldOffset", Field.class).invoke(theUnsafe.get(null), field), value);
+				unsafe.getMethod("putObject", Object.class, long.class, Object.class).invoke(instance,
+						unsafe.getMethod("staticFieldBase", Field.class).invoke(instance, field),
+						unsafe.getMethod("staticFieldOffset", Field.class).invoke(instance, field), value);
 		}
 	}
 }
