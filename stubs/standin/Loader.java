@@ -40,9 +40,7 @@ public class Loader {
 		boolean client = args[1].equals("client");
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (field.isAnnotationPresent(Mod.Instance.class))
-				field.set(null, mod);
-			else if (proxy != null) {
+			if (proxy != null) {
 				field.set(null, jar.loadClass(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 				System.out.println("proxy " + field.get(null).getClass().getName());
 			}

@@ -11,11 +11,6 @@ public @interface Mod {
 	String version();
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface Instance {
-		String value();
-	}
-
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}
 }

@@ -23,8 +23,6 @@ public class cold_desert_mod {
 	public static final String MODID = "cold_desert_mod";
 	@SidedProxy(clientSide = "net.mcreator.cold_desert_mod.ClientProxycold_desert_mod", serverSide = "net.mcreator.cold_desert_mod.ServerProxycold_desert_mod")
 	public static IProxycold_desert_mod proxy;
-	@Mod.Instance(MODID)
-	public static cold_desert_mod instance;
 	public Elementscold_desert_mod elements = new Elementscold_desert_mod();
 
 	@Mod.EventHandler

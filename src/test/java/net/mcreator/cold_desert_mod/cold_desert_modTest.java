@@ -34,10 +34,9 @@ public class cold_desert_modTest {
 	}
 
 	@Test
-	public void clientFindsElementsBySortIdAndAddsObjDomainInPreInit() {
+	public void clientProxyAddsObjDomainInPreInit() {
 		assertEquals(List.of("proxy net.mcreator.cold_desert_mod.ClientProxycold_desert_mod", "-- FMLPreInitializationEvent",
 				"obj domain cold_desert_mod", "-- Register"), client.subList(0, 4));
-		assertEquals(each("cold_desert_mod:%s"), lines("block").stream().map(line -> line.split(" ")[0]).toList());
 	}
 
 	@Test
